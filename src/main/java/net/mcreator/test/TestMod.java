@@ -1,0 +1,20 @@
+package net.mcreator.test;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModMenus;
+import net.mcreator.test.init.TestModMobEffects;
+import net.mcreator.test.init.TestModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("test")
+public class TestMod {
+	public TestMod(IEventBus modEventBus) {
+		TestModBlocks.REGISTRY.register(modEventBus);
+		TestModItems.REGISTRY.register(modEventBus);
+		TestModTabs.REGISTRY.register(modEventBus);
+		TestModMobEffects.REGISTRY.register(modEventBus);
+		TestModMenus.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,8 @@
+/** Minecraft stand-in. */
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
+	String MOB_EFFECT = "mob_effect";
+	String MENU = "menu";
+}

@@ -1,0 +1,7 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+	}
+}
